@@ -1,0 +1,80 @@
+package com.teltemex.serpentweaponry;
+
+import static com.teltemex.serpentweaponry.item.ModItems.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.*;
+import net.minecraft.ChatFormatting;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.fml.config.ModConfig;
+import net.neoforged.neoforge.client.gui.ConfigurationScreen;
+import net.neoforged.neoforge.event.entity.living.*;
+import net.neoforged.neoforge.event.entity.player.ItemTooltipEvent;
+import org.junit.jupiter.api.Test;
+import standin.Game;
+
+class SerpentWeaponryTest {
+    final Game game = new Game(Dist.CLIENT);
+    final Level server = new Level(false);
+
+    Player holding(Item item) {
+        return new Player(server, new ItemStack(item));
+    }
+
+    @Test
+    void loadingPutsTheTwentyWeaponsInTheCombatTabOnly() {
+        List<String> expected = new ArrayList<>();
+        for (String material : List.of("stone", "golden", "iron", "diamond", "netherite"))
+            for (String kind : List.of("greatsword", "spear", "dagger", "hammer"))
+                expected.add("serpentweaponry:" + material + "_" + kind);
+        assertEquals(expected, game.tab(CreativeModeTabs.COMBAT).stream().map(Item::toString).toList());
+        assertTrue(game.tab(CreativeModeTabs.BUILDING_BLOCKS).isEmpty());
+        assertSame(Config.SPEC, game.container.getConfigs().get(ModConfig.Type.COMMON));
+    }
+
+    @Test
+    void onlyTheClientHasAConfigScreen() {
+        assertInstanceOf(ConfigurationScreen.class, game.configScreen());
+        assertNull(new Game(Dist.DEDICATED_SERVER).configScreen());
+    }
+
+    float[] knockBack(Item held) {
+        LivingEntity target = new LivingEntity(server);
+        target.setLastAttacker(holding(held));
+        float strength = game.gameBus.post(new LivingKnockBackEvent(target, 0.4F)).getStrength();
+        return new float[] {strength, (float) target.getDeltaMovement()[1]};
+    }
+
+    @Test
+    void aHammerHeldByTheLastAttackerKnocksBackHarderAndUp() {
+        assertArrayEquals(new float[] {1, 0.1F}, knockBack(IRON_HAMMER.get()), 1e-6F);
+        assertArrayEquals(new float[] {0.4F, 0}, knockBack(IRON_DAGGER.get()), 1e-6F);
+    }
+
+    int experience(Level level, Player attacker) {
+        return game.gameBus.post(new LivingExperienceDropEvent(new LivingEntity(level), attacker, 5)).getDroppedExperience();
+    }
+
+    @Test
+    void aGoldenWeaponGivesMoreExperienceOnlyForAPlayerKillOnTheServer() {
+        assertEquals(7, experience(server, holding(GOLDEN_DAGGER.get())));
+        assertEquals(5, experience(server, null));
+        assertEquals(5, experience(new Level(true), holding(GOLDEN_DAGGER.get())));
+        assertEquals(5, experience(server, holding(IRON_DAGGER.get())));
+    }
+
+    @Test
+    void aGoldenWeaponsTooltipGetsTheGoldLineUnderTheName() {
+        Component name = Component.translatable("item.serpentweaponry.golden_hammer");
+        Component lore = Component.translatable("item.modifiers.mainhand");
+        List<Component> tooltip = new ArrayList<>(List.of(name, lore));
+        game.gameBus.post(new ItemTooltipEvent(new ItemStack(GOLDEN_HAMMER.get()), tooltip));
+        Component gold = Component.translatable("tooltip.serpentweaponry.golden_weapon").withStyle(ChatFormatting.GOLD);
+        assertEquals(List.of(name, gold, lore), tooltip);
+    }
+}

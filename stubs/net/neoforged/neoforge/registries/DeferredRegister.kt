@@ -1,0 +1,27 @@
+// Stand-in for NeoForge's DeferredRegister: makes each item on registration and gives it its id.
+package net.neoforged.neoforge.registries
+
+import java.util.function.Supplier
+import net.minecraft.world.item.Item
+import net.neoforged.bus.api.IEventBus
+
+class DeferredRegister {
+    class Items(private val namespace: String) {
+        private val entries = mutableListOf<DeferredItem<*>>()
+
+        fun <I : Item> register(name: String, factory: Supplier<out I>) = DeferredItem<I>("$namespace:$name", factory).also { entries += it }
+
+        fun register(bus: IEventBus) = entries.forEach { it.get() }
+    }
+
+    companion object {
+        @JvmStatic
+        fun createItems(namespace: String) = Items(namespace)
+    }
+}
+
+class DeferredItem<T : Item>(id: String, factory: Supplier<out T>) : Supplier<T> {
+    private val item by lazy { factory.get().also { it.id = id } }
+
+    override fun get() = item
+}
