@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ChatFormatting: the colours the mod uses.
+// Stand-in for Minecraft's ChatFormatting.
 package net.minecraft
 
 enum class ChatFormatting { GRAY, GOLD }

@@ -1,4 +1,4 @@
-// Stand-in for FML's ModContainer: holds a mod's configs and extension points.
+// Stand-in for FML's ModContainer.
 package net.neoforged.fml
 
 import net.neoforged.fml.config.ModConfig

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's chat Component: a translation key and its style.
+// Stand-in for Minecraft's chat Component.
 package net.minecraft.network.chat
 
 import net.minecraft.ChatFormatting

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's entities: a living entity's level, last attacker and the pushes it took.
+// Stand-in for Minecraft's entities.
 package net.minecraft.world.entity
 
 import net.minecraft.world.level.Level

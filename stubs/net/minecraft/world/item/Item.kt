@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's items: tiers, items named by their registered id, stacks and creative tabs.
+// Stand-in for Minecraft's items.
 package net.minecraft.world.item
 
 import net.minecraft.network.chat.Component

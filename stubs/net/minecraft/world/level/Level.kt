@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: only which side it runs on.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level
 
 class Level(@JvmField val isClientSide: Boolean)

@@ -1,4 +1,4 @@
-// Stand-in for FML's mod annotations, read by the stand-in loader.
+// Stand-in for FML's mod annotations.
 package net.neoforged.fml.common
 
 annotation class Mod(val value: String)

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ModConfigSpec: config values that can be read and set.
+// Stand-in for NeoForge's ModConfigSpec.
 package net.neoforged.neoforge.common
 
 class ModConfigSpec {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredRegister: makes each item on registration and gives it its id.
+// Stand-in for NeoForge's DeferredRegister.
 package net.neoforged.neoforge.registries
 
 import java.util.function.Supplier

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: a living entity with an item in its main hand.
+// Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player
 
 import net.minecraft.world.entity.LivingEntity

@@ -1,4 +1,4 @@
-// Stand-in for FML's lifecycle events on the mod bus.
+// Stand-in for FML's lifecycle events.
 package net.neoforged.fml.event.lifecycle
 
 import net.neoforged.bus.api.Event

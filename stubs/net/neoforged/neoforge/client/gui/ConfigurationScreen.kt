@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's config screen and its factory.
+// Stand-in for NeoForge's config screen.
 package net.neoforged.neoforge.client.gui
 
 import net.minecraft.client.gui.screens.Screen

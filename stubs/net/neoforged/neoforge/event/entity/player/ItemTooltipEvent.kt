@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ItemTooltipEvent: a stack and its tooltip lines.
+// Stand-in for NeoForge's ItemTooltipEvent.
 package net.neoforged.neoforge.event.entity.player
 
 import net.minecraft.network.chat.Component
