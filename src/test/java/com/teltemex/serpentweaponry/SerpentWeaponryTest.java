@@ -69,12 +69,14 @@ class SerpentWeaponryTest {
     }
 
     @Test
-    void aGoldenWeaponsTooltipGetsTheGoldLineUnderTheName() {
+    void aGoldenHammersTooltipReadsNameThenGoldThenGrayLine() {
+        ItemStack stack = new ItemStack(GOLDEN_HAMMER.get());
         Component name = Component.translatable("item.serpentweaponry.golden_hammer");
-        Component lore = Component.translatable("item.modifiers.mainhand");
-        List<Component> tooltip = new ArrayList<>(List.of(name, lore));
-        game.gameBus.post(new ItemTooltipEvent(new ItemStack(GOLDEN_HAMMER.get()), tooltip));
-        Component gold = Component.translatable("tooltip.serpentweaponry.golden_weapon").withStyle(ChatFormatting.GOLD);
-        assertEquals(List.of(name, gold, lore), tooltip);
+        List<Component> tooltip = new ArrayList<>(List.of(name));
+        stack.getItem().appendHoverText(stack, new Item.TooltipContext(), tooltip, TooltipFlag.NORMAL);
+        game.gameBus.post(new ItemTooltipEvent(stack, tooltip));
+        assertEquals(List.of(name,
+                Component.translatable("tooltip.serpentweaponry.golden_weapon").withStyle(ChatFormatting.GOLD),
+                Component.translatable("tooltip.serpentweaponry.hammer").withStyle(ChatFormatting.GRAY)), tooltip);
     }
 }
