@@ -4,6 +4,5 @@ package com.mojang.logging
 import org.slf4j.LoggerFactory
 
 object LogUtils {
-    @JvmStatic
-    fun getLogger() = LoggerFactory.getLogger(StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).callerClass)
+    @JvmStatic fun getLogger() = LoggerFactory.getLogger(StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).callerClass)
 }

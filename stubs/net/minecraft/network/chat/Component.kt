@@ -7,7 +7,6 @@ data class Component(val key: String, val style: ChatFormatting? = null) {
     fun withStyle(format: ChatFormatting) = copy(style = format)
 
     companion object {
-        @JvmStatic
-        fun translatable(key: String) = Component(key)
+        @JvmStatic fun translatable(key: String) = Component(key)
     }
 }

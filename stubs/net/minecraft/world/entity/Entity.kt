@@ -7,13 +7,11 @@ open class Entity
 
 open class LivingEntity(private val level: Level) : Entity() {
     var lastAttacker: LivingEntity? = null
-    val deltaMovement = DoubleArray(3)
+    var deltaMovement = listOf(0.0, 0.0, 0.0)
 
     fun level() = level
 
     fun push(x: Double, y: Double, z: Double) {
-        deltaMovement[0] += x
-        deltaMovement[1] += y
-        deltaMovement[2] += z
+        deltaMovement = deltaMovement.zip(listOf(x, y, z), Double::plus)
     }
 }

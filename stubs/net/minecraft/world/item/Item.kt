@@ -17,7 +17,7 @@ open class Item(properties: Properties) {
     override fun toString() = id
 
     class Properties {
-        fun attributes(modifiers: Map<String, *>) = this
+        fun attributes(modifiers: List<Number>) = this
     }
 
     class TooltipContext
@@ -25,8 +25,7 @@ open class Item(properties: Properties) {
 
 open class SwordItem(tier: Tier, properties: Properties) : Item(properties) {
     companion object {
-        @JvmStatic
-        fun createAttributes(tier: Tier, attackDamage: Int, attackSpeed: Float) = mapOf("attack_damage" to attackDamage, "attack_speed" to attackSpeed)
+        @JvmStatic fun createAttributes(tier: Tier, attackDamage: Int, attackSpeed: Float) = listOf<Number>(attackDamage, attackSpeed)
     }
 }
 

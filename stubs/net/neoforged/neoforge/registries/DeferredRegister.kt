@@ -9,19 +9,22 @@ class DeferredRegister {
     class Items(private val namespace: String) {
         private val entries = mutableListOf<DeferredItem<*>>()
 
-        fun <I : Item> register(name: String, factory: Supplier<out I>) = DeferredItem<I>("$namespace:$name", factory).also { entries += it }
+        fun <I : Item> register(name: String, factory: Supplier<out I>) = DeferredItem("$namespace:$name", factory).also { entries += it }
 
-        fun register(bus: IEventBus) = entries.forEach { it.get() }
+        fun register(bus: IEventBus) = entries.forEach { it.bind() }
     }
 
     companion object {
-        @JvmStatic
-        fun createItems(namespace: String) = Items(namespace)
+        @JvmStatic fun createItems(namespace: String) = Items(namespace)
     }
 }
 
-class DeferredItem<T : Item>(id: String, factory: Supplier<out T>) : Supplier<T> {
-    private val item by lazy { factory.get().also { it.id = id } }
+class DeferredItem<T : Item>(private val id: String, private val factory: Supplier<out T>) : Supplier<T> {
+    private var item: T? = null
 
-    override fun get() = item
+    fun bind() {
+        item = item ?: factory.get().also { it.id = id }
+    }
+
+    override fun get() = item!!
 }

@@ -11,6 +11,7 @@ import net.minecraft.world.item.Items;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.living.LivingExperienceDropEvent;
+import net.neoforged.neoforge.event.entity.living.LivingIncomingDamageEvent;
 import net.neoforged.neoforge.event.entity.living.LivingKnockBackEvent;
 import net.neoforged.neoforge.event.entity.player.ItemTooltipEvent;
 
@@ -57,6 +58,15 @@ public class ModEvents {
                 // Увеличиваем опыт на 50%
                 event.setDroppedExperience((int)(originalExp * 1.5f));
             }
+        }
+    }
+
+    @SubscribeEvent
+    public static void onIncomingDamage(LivingIncomingDamageEvent event) {
+        // Множитель урона только для оружия мода
+        if (event.getSource().getEntity() instanceof Player player
+                && player.getMainHandItem().getItem() instanceof ModSwordItem) {
+            event.setAmount((float) (event.getAmount() * Config.GLOBAL_DAMAGE_MODIFIER.get()));
         }
     }
 

@@ -23,8 +23,7 @@ public class ModSwordItem extends SwordItem {
 
     @Override
     public void appendHoverText(ItemStack stack, Item.TooltipContext context, List<Component> tooltipComponents, TooltipFlag tooltipFlag) {
-        // Серая строка с описанием вида оружия
+        // Серая строка подсказки
         tooltipComponents.add(Component.translatable(tooltipKey).withStyle(ChatFormatting.GRAY));
-        super.appendHoverText(stack, context, tooltipComponents, tooltipFlag);
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 import net.minecraft.ChatFormatting;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
@@ -19,8 +20,8 @@ import org.junit.jupiter.api.Test;
 import standin.Game;
 
 class SerpentWeaponryTest {
-    final Game game = new Game(Dist.CLIENT);
-    final Level server = new Level(false);
+    Game game = new Game(Dist.CLIENT);
+    Level server = new Level(false);
 
     Player holding(Item item) {
         return new Player(server, new ItemStack(item));
@@ -47,7 +48,7 @@ class SerpentWeaponryTest {
         LivingEntity target = new LivingEntity(server);
         target.setLastAttacker(holding(held));
         float strength = game.gameBus.post(new LivingKnockBackEvent(target, 0.4F)).getStrength();
-        return new float[] {strength, (float) target.getDeltaMovement()[1]};
+        return new float[] {strength, target.getDeltaMovement().get(1).floatValue()};
     }
 
     @Test
@@ -66,6 +67,21 @@ class SerpentWeaponryTest {
         assertEquals(5, experience(server, null));
         assertEquals(5, experience(new Level(true), holding(GOLDEN_DAGGER.get())));
         assertEquals(5, experience(server, holding(IRON_DAGGER.get())));
+    }
+
+    float damage(Item held) {
+        return game.gameBus.post(new LivingIncomingDamageEvent(new LivingEntity(server), new DamageSource(holding(held)), 8)).getAmount();
+    }
+
+    @Test
+    void theDamageModifierScalesOnlyTheModsWeapons() {
+        Config.GLOBAL_DAMAGE_MODIFIER.set(2.5);
+        try {
+            assertEquals(20, damage(IRON_SPEAR.get()));
+            assertEquals(8, damage(Items.GOLDEN_SWORD));
+        } finally {
+            Config.GLOBAL_DAMAGE_MODIFIER.set(1.0);
+        }
     }
 
     @Test

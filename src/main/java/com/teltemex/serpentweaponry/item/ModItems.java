@@ -4,6 +4,7 @@ import static net.minecraft.world.item.Tiers.*;
 
 import com.teltemex.serpentweaponry.ModSwordItem;
 import com.teltemex.serpentweaponry.SerpentWeaponry;
+import java.util.Locale;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
@@ -15,31 +16,32 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class ModItems {
     public static final DeferredRegister.Items ITEMS = DeferredRegister.createItems(SerpentWeaponry.MODID);
 
-    public static final DeferredItem<Item> STONE_GREATSWORD = weapon("stone", STONE, "greatsword");
-    public static final DeferredItem<Item> STONE_SPEAR = weapon("stone", STONE, "spear");
-    public static final DeferredItem<Item> STONE_DAGGER = weapon("stone", STONE, "dagger");
-    public static final DeferredItem<Item> STONE_HAMMER = weapon("stone", STONE, "hammer");
-    public static final DeferredItem<Item> GOLDEN_GREATSWORD = weapon("golden", GOLD, "greatsword");
-    public static final DeferredItem<Item> GOLDEN_SPEAR = weapon("golden", GOLD, "spear");
-    public static final DeferredItem<Item> GOLDEN_DAGGER = weapon("golden", GOLD, "dagger");
-    public static final DeferredItem<Item> GOLDEN_HAMMER = weapon("golden", GOLD, "hammer");
-    public static final DeferredItem<Item> IRON_GREATSWORD = weapon("iron", IRON, "greatsword");
-    public static final DeferredItem<Item> IRON_SPEAR = weapon("iron", IRON, "spear");
-    public static final DeferredItem<Item> IRON_DAGGER = weapon("iron", IRON, "dagger");
-    public static final DeferredItem<Item> IRON_HAMMER = weapon("iron", IRON, "hammer");
-    public static final DeferredItem<Item> DIAMOND_GREATSWORD = weapon("diamond", DIAMOND, "greatsword");
-    public static final DeferredItem<Item> DIAMOND_SPEAR = weapon("diamond", DIAMOND, "spear");
-    public static final DeferredItem<Item> DIAMOND_DAGGER = weapon("diamond", DIAMOND, "dagger");
-    public static final DeferredItem<Item> DIAMOND_HAMMER = weapon("diamond", DIAMOND, "hammer");
-    public static final DeferredItem<Item> NETHERITE_GREATSWORD = weapon("netherite", NETHERITE, "greatsword");
-    public static final DeferredItem<Item> NETHERITE_SPEAR = weapon("netherite", NETHERITE, "spear");
-    public static final DeferredItem<Item> NETHERITE_DAGGER = weapon("netherite", NETHERITE, "dagger");
-    public static final DeferredItem<Item> NETHERITE_HAMMER = weapon("netherite", NETHERITE, "hammer");
+    public static final DeferredItem<Item> STONE_GREATSWORD = weapon(STONE, "greatsword");
+    public static final DeferredItem<Item> STONE_SPEAR = weapon(STONE, "spear");
+    public static final DeferredItem<Item> STONE_DAGGER = weapon(STONE, "dagger");
+    public static final DeferredItem<Item> STONE_HAMMER = weapon(STONE, "hammer");
+    public static final DeferredItem<Item> GOLDEN_GREATSWORD = weapon(GOLD, "greatsword");
+    public static final DeferredItem<Item> GOLDEN_SPEAR = weapon(GOLD, "spear");
+    public static final DeferredItem<Item> GOLDEN_DAGGER = weapon(GOLD, "dagger");
+    public static final DeferredItem<Item> GOLDEN_HAMMER = weapon(GOLD, "hammer");
+    public static final DeferredItem<Item> IRON_GREATSWORD = weapon(IRON, "greatsword");
+    public static final DeferredItem<Item> IRON_SPEAR = weapon(IRON, "spear");
+    public static final DeferredItem<Item> IRON_DAGGER = weapon(IRON, "dagger");
+    public static final DeferredItem<Item> IRON_HAMMER = weapon(IRON, "hammer");
+    public static final DeferredItem<Item> DIAMOND_GREATSWORD = weapon(DIAMOND, "greatsword");
+    public static final DeferredItem<Item> DIAMOND_SPEAR = weapon(DIAMOND, "spear");
+    public static final DeferredItem<Item> DIAMOND_DAGGER = weapon(DIAMOND, "dagger");
+    public static final DeferredItem<Item> DIAMOND_HAMMER = weapon(DIAMOND, "hammer");
+    public static final DeferredItem<Item> NETHERITE_GREATSWORD = weapon(NETHERITE, "greatsword");
+    public static final DeferredItem<Item> NETHERITE_SPEAR = weapon(NETHERITE, "spear");
+    public static final DeferredItem<Item> NETHERITE_DAGGER = weapon(NETHERITE, "dagger");
+    public static final DeferredItem<Item> NETHERITE_HAMMER = weapon(NETHERITE, "hammer");
 
-    private static DeferredItem<Item> weapon(String material, Tier tier, String kind) {
-        // Двуручник и молот тяжёлые и медленные, кинжал лёгкий и быстрый
+    private static DeferredItem<Item> weapon(Tier tier, String kind) {
+        String material = tier == GOLD ? "golden" : tier.toString().toLowerCase(Locale.ROOT);
+        // Урон и скорость зависят от вида
         float[] stats = switch (kind) {
-            case "greatsword" -> new float[] {6, -3.0F};
+            case "greatsword" -> new float[] {6, -3F};
             case "spear" -> new float[] {4, -2.6F};
             case "hammer" -> new float[] {7, -3.3F};
             default -> new float[] {1, -1.6F};
@@ -50,7 +52,6 @@ public class ModItems {
     }
 
     public static void register(IEventBus eventBus) {
-        // Передаём регистратор шине мода
         ITEMS.register(eventBus);
     }
 }

@@ -11,3 +11,5 @@ abstract class LivingEvent(val entity: LivingEntity) : Event()
 class LivingKnockBackEvent(entity: LivingEntity, var strength: Float) : LivingEvent(entity)
 
 class LivingExperienceDropEvent(entity: LivingEntity, val attackingPlayer: Player?, var droppedExperience: Int) : LivingEvent(entity)
+
+class LivingIncomingDamageEvent(entity: LivingEntity, val source: DamageSource, var amount: Float) : LivingEvent(entity)
