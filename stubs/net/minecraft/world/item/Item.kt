@@ -38,6 +38,7 @@ class ItemStack(val item: Item?) {
 object Items {
     @JvmField val GOLDEN_SWORD = vanilla("golden_sword")
     @JvmField val GOLDEN_AXE = vanilla("golden_axe")
+    @JvmField val GOLDEN_APPLE = vanilla("golden_apple")
 
     private fun vanilla(name: String) = Item(Item.Properties()).apply { id = "minecraft:$name" }
 }

@@ -8,6 +8,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.living.LivingExperienceDropEvent;
@@ -79,12 +80,12 @@ public class ModEvents {
     }
 
     private static boolean isGoldenWeapon(ItemStack stack) {
-        // Any item whose string form contains "golden" qualifies, including items from other mods.
+        // Any sword whose string form contains "golden" qualifies, including swords from other mods.
         Item item = stack.getItem();
-        // Проверяем: ванильный золотой меч или топор, либо название содержит "golden"
+        // Проверяем: ванильный золотой меч или топор, либо название меча содержит "golden"
         return item == Items.GOLDEN_SWORD ||
                 item == Items.GOLDEN_AXE ||
-                item.toString().contains("golden");
+                item instanceof SwordItem && item.toString().contains("golden");
     }
 
     @SubscribeEvent

@@ -67,6 +67,7 @@ class SerpentWeaponryTest {
         assertEquals(5, experience(server, null));
         assertEquals(5, experience(new Level(true), holding(GOLDEN_DAGGER.get())));
         assertEquals(5, experience(server, holding(IRON_DAGGER.get())));
+        assertEquals(5, experience(server, holding(Items.GOLDEN_APPLE)));
     }
 
     float damage(Item held) {

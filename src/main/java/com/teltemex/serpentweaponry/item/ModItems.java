@@ -39,15 +39,8 @@ public class ModItems {
 
     private static DeferredItem<Item> weapon(Tier tier, String kind) {
         String material = tier == GOLD ? "golden" : tier.toString().toLowerCase(Locale.ROOT);
-        // Урон и скорость зависят от вида
-        float[] stats = switch (kind) {
-            case "greatsword" -> new float[] {6, -3F};
-            case "spear" -> new float[] {4, -2.6F};
-            case "hammer" -> new float[] {7, -3.3F};
-            default -> new float[] {1, -1.6F};
-        };
         return ITEMS.register(material + "_" + kind, () -> new ModSwordItem(tier,
-                new Item.Properties().attributes(SwordItem.createAttributes(tier, (int) stats[0], stats[1])),
+                new Item.Properties().attributes(SwordItem.createAttributes(tier, 3, -2.4F)),
                 "tooltip.serpentweaponry." + kind));
     }
 
