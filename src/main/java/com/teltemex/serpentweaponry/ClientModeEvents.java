@@ -11,15 +11,11 @@ import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
  * loads the configuration screen classes.
  */
 public class ClientModeEvents {
-    /**
-     * The cast gives the constructor reference its target type, so the screen factory itself is
-     * registered.
-     */
     public ClientModeEvents(ModContainer container, IEventBus modEventBus) {
         // 1. Регистрируем экран настроек в меню "Моды"
         container.registerExtensionPoint(
                 IConfigScreenFactory.class,
-                (IConfigScreenFactory) ConfigurationScreen::new
+                ConfigurationScreen::new
         );
 
         // 2. Подписываемся на события на шине мода
